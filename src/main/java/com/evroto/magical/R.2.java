@@ -1,0 +1,4 @@
+package com.evroto.magical;
+
+public final class R {
+}

@@ -1,4 +1,0 @@
-package com.evroto.magical;
-
-public final class R {
-}

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.res.Resources;
 import android.graphics.Matrix;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -88,6 +89,8 @@ public class ResourcesTest {
             View view = LayoutInflater.from(app).inflate(id, parent, false);
             assertNotNull(res.getResourceEntryName(id), view.getLayoutParams());
         }
+        View divider = LayoutInflater.from(app).inflate(R.layout.mf_cell_divider, parent, false);
+        assertEquals(app.getColor(R$color.mf_dividing_line_color), ((ColorDrawable) divider.getBackground()).getColor());
     }
 
     @Test
